@@ -24,12 +24,11 @@ public class getAllIPAddressesForHostName implements OiilDescQuery
     }
 
     /**
-     * A missing "hostName" parameter is passed on as null to the resolver. The unused local is
-     * harmless; the result is the String array from OiixNetOps, or an OiilQueryException.
+     * A missing "hostName" parameter is passed on as null to the resolver. The result is the
+     * String array from OiixNetOps, or an OiilQueryException.
      */
     public Object performQuery(Vector vector) throws OiilQueryException
     {
-        Object object = null;
         String hostName = (String)OiilActionInputElement.getNamedParam(vector,"hostName");
         return(getAllIPAddressesForHostName(hostName));
     }
@@ -44,7 +43,6 @@ public class getAllIPAddressesForHostName implements OiilDescQuery
     private static String[] getAllIPAddressesForHostName(String hostName)
                                                             throws OiilQueryException
     {
-        Object object = null;
         try
         {
             // Only UnknownHostException is converted here. Any other runtime failure from the
