@@ -16,7 +16,7 @@ public class getAllIPAddressesForHostName implements OiilDescQuery
     {
     }
 
-    public String getDescription(Vector vector)
+    public String getDescription(Vector input)
     {
         // The description comes from the resource bundle, so the key must exist in libRes and in
         // each translation.
@@ -27,9 +27,9 @@ public class getAllIPAddressesForHostName implements OiilDescQuery
      * A missing "hostName" parameter is passed on as null to the resolver. The result is the
      * String array from OiixNetOps, or an OiilQueryException.
      */
-    public Object performQuery(Vector vector) throws OiilQueryException
+    public Object performQuery(Vector input) throws OiilQueryException
     {
-        String hostName = (String)OiilActionInputElement.getNamedParam(vector,"hostName");
+        String hostName = (String)OiilActionInputElement.getNamedParam(input,"hostName");
         return(getAllIPAddressesForHostName(hostName));
     }
 

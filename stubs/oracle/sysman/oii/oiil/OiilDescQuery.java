@@ -5,7 +5,7 @@ import java.util.Vector;
 
 public interface OiilDescQuery
 {
-    String getDescription(Vector vector);
+    String getDescription(Vector input);
 
-    Object performQuery(Vector vector) throws OiilQueryException;
+    Object performQuery(Vector input) throws OiilQueryException;
 }
